@@ -9,16 +9,18 @@ import net.mcreator.createcoins.item.BrassBullionItem;
 import net.mcreator.createcoins.item.BrassCoinItem;
 import net.mcreator.createcoins.item.CopperBarItem;
 import net.mcreator.createcoins.item.CopperBullionItem;
-import net.mcreator.createcoins.item.CopperCoinItem;
+import net.mcreator.createcoins.item.CopperCoinsItem;
 import net.mcreator.createcoins.item.DiamondCoinHammerItem;
+import net.mcreator.createcoins.item.DiamondCoinsItem;
+import net.mcreator.createcoins.item.EmeraldCoinsItem;
 import net.mcreator.createcoins.item.GoldBarItem;
 import net.mcreator.createcoins.item.GoldBullionItem;
 import net.mcreator.createcoins.item.GoldCoinHammerItem;
-import net.mcreator.createcoins.item.GoldCoinItem;
+import net.mcreator.createcoins.item.GoldCoinsItem;
 import net.mcreator.createcoins.item.IronBarItem;
 import net.mcreator.createcoins.item.IronBullionItem;
 import net.mcreator.createcoins.item.IronCoinHammerItem;
-import net.mcreator.createcoins.item.IronCoinItem;
+import net.mcreator.createcoins.item.IronCoinsItem;
 import net.mcreator.createcoins.item.NeptuniumBarItem;
 import net.mcreator.createcoins.item.NeptuniumBullionItem;
 import net.mcreator.createcoins.item.NeptuniumCoinItem;
@@ -29,7 +31,7 @@ import net.mcreator.createcoins.item.NetheriteCoinItem;
 import net.mcreator.createcoins.item.NetheriteNuggetItem;
 import net.mcreator.createcoins.item.SteelBarItem;
 import net.mcreator.createcoins.item.SteelBullionItem;
-import net.mcreator.createcoins.item.SteelCoinItem;
+import net.mcreator.createcoins.item.SteelCoinsItem;
 import net.mcreator.createcoins.item.StoneCoinHammerItem;
 import net.mcreator.createcoins.item.WoodenCoinHammerItem;
 import net.mcreator.createcoins.item.ZincBarItem;
@@ -61,12 +63,12 @@ public class CreateCoinsModItems {
 	 */
 	public static final RegistryObject<Item> ANDESITE_ALLOY_COIN = REGISTRY.register("andesite_alloy_coin", AndesiteAlloyCoinItem::new);
 	public static final RegistryObject<Item> BRASS_COIN = REGISTRY.register("brass_coin", BrassCoinItem::new);
-	public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", CopperCoinItem::new);
-	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", GoldCoinItem::new);
-	public static final RegistryObject<Item> IRON_COIN = REGISTRY.register("iron_coin", IronCoinItem::new);
+	public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", CopperCoinsItem::new);
+	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", GoldCoinsItem::new);
+	public static final RegistryObject<Item> IRON_COIN = REGISTRY.register("iron_coin", IronCoinsItem::new);
 	public static final RegistryObject<Item> NEPTUNIUM_COIN = REGISTRY.register("neptunium_coin", NeptuniumCoinItem::new);
 	public static final RegistryObject<Item> NETHERITE_COIN = REGISTRY.register("netherite_coin", NetheriteCoinItem::new);
-	public static final RegistryObject<Item> STEEL_COIN = REGISTRY.register("steel_coin", SteelCoinItem::new);
+	public static final RegistryObject<Item> STEEL_COIN = REGISTRY.register("steel_coin", SteelCoinsItem::new);
 	public static final RegistryObject<Item> ZINC_COIN = REGISTRY.register("zinc_coin", ZincCoinItem::new);
 	/**
 	 * Bars, and bullion below, cover the same nine materials as the coins, in the same order. Keep
@@ -106,4 +108,14 @@ public class CreateCoinsModItems {
 	public static final RegistryObject<Item> GOLD_COIN_HAMMER = REGISTRY.register("gold_coin_hammer", GoldCoinHammerItem::new);
 	public static final RegistryObject<Item> DIAMOND_COIN_HAMMER = REGISTRY.register("diamond_coin_hammer", DiamondCoinHammerItem::new);
 	public static final RegistryObject<Item> NETHERITE_COIN_HAMMER = REGISTRY.register("netherite_coin_hammer", NetheriteCoinHammerItem::new);
+	/**
+	 * These constructor references let Forge create each item during registration. Calling get()
+	 * before that throws.
+	 */
+	public static final RegistryObject<Item> COPPER_COINS = REGISTRY.register("copper_coins", CopperCoinsItem::new);
+	public static final RegistryObject<Item> IRON_COINS = REGISTRY.register("iron_coins", IronCoinsItem::new);
+	public static final RegistryObject<Item> GOLD_COINS = REGISTRY.register("gold_coins", GoldCoinsItem::new);
+	public static final RegistryObject<Item> STEEL_COINS = REGISTRY.register("steel_coins", SteelCoinsItem::new);
+	public static final RegistryObject<Item> DIAMOND_COINS = REGISTRY.register("diamond_coins", DiamondCoinsItem::new);
+	public static final RegistryObject<Item> EMERALD_COINS = REGISTRY.register("emerald_coins", EmeraldCoinsItem::new);
 }

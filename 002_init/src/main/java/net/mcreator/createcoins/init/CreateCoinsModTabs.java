@@ -8,7 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Defines the single creative tab for this mod. It reads items only through CreateCoinsModItems
+ * Defines the creative tabs for this mod. It reads items only through CreateCoinsModItems
  * handles, so it depends on item registration having completed.
  */
 public class CreateCoinsModTabs {
@@ -57,4 +57,22 @@ public class CreateCoinsModTabs {
 				tabData.m_246326_(CreateCoinsModItems.DIAMOND_COIN_HAMMER.get());
 				tabData.m_246326_(CreateCoinsModItems.NETHERITE_COIN_HAMMER.get());
 			}).m_257652_());
+	/**
+	 * The lambdas below call get() only when they run, not when this class loads, so the coin
+	 * items are already registered by then.
+	 */
+	public static final RegistryObject<CreativeModeTab> COINS = REGISTRY.register("coins",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create__coins.coins"))
+					.m_257737_(() -> new ItemStack(CreateCoinsModItems.COPPER_COINS.get())).m_257501_((parameters, tabData) -> {
+						// Every coin in CreateCoinsModItems has a line here, so a new coin needs
+						// one too.
+						tabData.m_246326_(CreateCoinsModItems.COPPER_COINS.get());
+						tabData.m_246326_(CreateCoinsModItems.IRON_COINS.get());
+						tabData.m_246326_(CreateCoinsModItems.GOLD_COINS.get());
+						tabData.m_246326_(CreateCoinsModItems.STEEL_COINS.get());
+						tabData.m_246326_(CreateCoinsModItems.DIAMOND_COINS.get());
+						tabData.m_246326_(CreateCoinsModItems.EMERALD_COINS.get());
+					})
+
+					.withSearchBar().m_257652_());
 }
