@@ -55,7 +55,7 @@ class CreateCoinsModTest {
 	}
 
 	@Test
-	void createMoneyTabListsThe35ItemsOf002() {
+	void createMoneyTabListsTheCoinsBarsBullionNuggetsAndHammers() {
 		CreativeModeTab tab = CreateCoinsModTabs.CREATE_MONEY.get();
 		assertEquals("item_group.create_coins.create_money", tab.getDisplayName().key());
 		assertSame(CreateCoinsModItems.ANDESITE_ALLOY_COIN.get(), tab.getIconItem().getItem());
@@ -64,7 +64,7 @@ class CreateCoinsModTest {
 	}
 
 	@Test
-	void coinsTabListsTheSixCoinsOf001WithASearchBar() {
+	void coinsTabListsTheSixCoinsWithASearchBar() {
 		CreativeModeTab tab = CreateCoinsModTabs.COINS.get();
 		assertEquals("item_group.create__coins.coins", tab.getDisplayName().key());
 		assertSame(CreateCoinsModItems.COPPER_COINS.get(), tab.getIconItem().getItem());
